@@ -13,13 +13,12 @@ public class SplashScreenActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash_screen_activity);
 
-        // The splash activity stays open after starting MainActivity, so Back can return to the
-        // splash screen; the 1000 ms delay runs even if the splash is left early.
         new Handler().postDelayed(() -> {
                 // open the main screen
                 Intent activity2Intent = new Intent(SplashScreenActivity.this,
                         MainActivity.class);
                 startActivity(activity2Intent);
+                finish();
             },
             1000L); // 1 sec
     }
