@@ -15,9 +15,9 @@ public class SplashScreenActivity extends AppCompatActivity {
 
         new Handler().postDelayed(() -> {
                 // open the main screen
-                Intent activity2Intent = new Intent(SplashScreenActivity.this,
+                Intent mainIntent = new Intent(SplashScreenActivity.this,
                         MainActivity.class);
-                startActivity(activity2Intent);
+                startActivity(mainIntent);
                 finish();
             },
             1000L); // 1 sec
